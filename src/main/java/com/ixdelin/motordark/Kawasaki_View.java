@@ -52,7 +52,7 @@ public class Kawasaki_View extends AppCompatActivity {
         // many entries.
         int imageList[] = {R.drawable.ninjazx,R.drawable.versys,R.drawable.zcoo,R.drawable.ztfo,R.drawable.ninjazxsr,R.drawable.ninjacoo,
                 R.drawable.ninjaht,R.drawable.ninjahtsx,R.drawable.ninjazxabs,R.drawable.ninjaiooo,R.drawable.ninjazso,R.drawable.ziooor,
-                R.drawable.ziooo,R.drawable.znoors,R.drawable.zsfoabs,R.drawable.zzoo,R.drawable.zzsosl,R.drawable.versysiooo,R.drawable.versysxzoo,
+                R.drawable.ziooo,R.drawable.znoors,R.drawable.zsfoabs,R.drawable.zzoo,R.drawable.zzsosl,R.drawable.versysiooo,R.drawable.versyssfoabs,R.drawable.versysxzoo,
                 R.drawable.vulcan,R.drawable.wi,R.drawable.wboo,R.drawable.klxzso,R.drawable.klxiiol,R.drawable.kxzsoo};
         String modelList[] = new String[]{"Ninja ZX-10R SE","Versys 1000 SE","Z400","Z250","Ninja ZX-6R","Ninja 400",
                 "Ninja H2","Ninja H2 SX SE","Ninja ZX-14R ABS","Ninja 1000","Ninja 250","Z1000R","Z1000","Z900RS Cafe","Z650 ABS",
