@@ -37,7 +37,7 @@ public class MotorDarkTest {
         return shadowOf(((ImageView) view.findViewById(id)).getDrawable()).getCreatedFromResId();
     }
 
-    /** Clicks a row as a tap does and returns the activity that the click started. */
+    /** Clicks a row as a tap does and returns the intent that the click started. */
     private static Intent click(AppCompatActivity activity, ListView list, int position) {
         list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
         return shadowOf(activity).getNextStartedActivity();
