@@ -14,7 +14,7 @@ import android.widget.TextView;
  * Shows brand labels with an image beside each, read from two parallel arrays.
  */
 public class MyAdapter extends ArrayAdapter<String> {
-    Context mContxet;
+    Context mContext;
     String[] item;
     int[] flags;
     static  class ViewHolder {
@@ -27,7 +27,7 @@ public class MyAdapter extends ArrayAdapter<String> {
         super(context, R.layout.listview_item_adapter);
         this.item = item;
         this.flags = flags;
-        mContxet = context;
+        mContext = context;
     }
 
     @Override
@@ -41,7 +41,7 @@ public class MyAdapter extends ArrayAdapter<String> {
     public View getView(int position, @Nullable View convertView, @NonNull ViewGroup parent) {
         ViewHolder viewHolder = new ViewHolder();
         if(convertView==null){
-            LayoutInflater mInflater = (LayoutInflater) mContxet.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+            LayoutInflater mInflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             convertView = mInflater.inflate(R.layout.listview_item_adapter,parent,false);
             viewHolder.mFlag = (ImageView) convertView.findViewById(R.id.imageView);
             viewHolder.mitem = (TextView) convertView.findViewById(R.id.textView2);
