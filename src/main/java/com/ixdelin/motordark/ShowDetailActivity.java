@@ -23,12 +23,12 @@ public class ShowDetailActivity extends AppCompatActivity {
         tvDescription = (TextView) findViewById(R.id.tvDescription);
 
         // Keys must match those put by the brand list activities. A missing image extra yields 0.
-        int imageView = getIntent().getIntExtra("imageView",0);
+        int resId = getIntent().getIntExtra("imageView",0);
         String model = getIntent().getStringExtra("model");
         String description = getIntent().getStringExtra("description");
 
         getSupportActionBar().setTitle(model);
-        this.imageView.setImageResource(imageView);
+        imageView.setImageResource(resId);
         tvModel.setText(model);
         tvDescription.setText(description);
     }
