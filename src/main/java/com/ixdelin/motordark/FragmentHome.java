@@ -26,7 +26,7 @@ public class FragmentHome extends Fragment {
 
         // Must match items in length and order, since MyAdapter pairs label and image by index.
         final int[] flags = new int[]{R.drawable.hda,R.drawable.yamaha,R.drawable.klao,R.drawable.susuki,R.drawable.kawasaki};
-        ListView listView = (ListView) view.findViewById(R.id.listview);
+        ListView listView = view.findViewById(R.id.listview);
         MyAdapter adapter = new MyAdapter(getContext(),items,flags);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -26,7 +26,7 @@ public class Honda_View extends AppCompatActivity {
         getSupportActionBar().setTitle("Honda");
         // Must run before the adapter is built, so the list starts filled.
         prepareData();
-        listView = (ListView) findViewById(R.id.list_honda);
+        listView = findViewById(R.id.list_honda);
         ListAdapter listAdapter = new ListAdapter(this,motorList);
         listView.setAdapter(listAdapter);
 

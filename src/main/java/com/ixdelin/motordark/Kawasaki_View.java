@@ -26,7 +26,7 @@ public class Kawasaki_View extends AppCompatActivity {
         prepareData();
         // This layout reuses the list_honda id, so every brand layout must declare its ListView
         // under that id.
-        listView = (ListView) findViewById(R.id.list_honda);
+        listView = findViewById(R.id.list_honda);
         ListAdapter listAdapter = new ListAdapter(this,motorList);
         listView.setAdapter(listAdapter);
 

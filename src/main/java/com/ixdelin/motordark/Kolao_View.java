@@ -26,7 +26,7 @@ public class Kolao_View extends AppCompatActivity {
         prepareData();
         // The list_honda id is shared by the brand layouts, so activity_kolao__view must declare a
         // ListView with it.
-        listView = (ListView) findViewById(R.id.list_honda);
+        listView = findViewById(R.id.list_honda);
         ListAdapter listAdapter = new ListAdapter(this,motorList);
         listView.setAdapter(listAdapter);
 

@@ -46,9 +46,9 @@ public class ListAdapter extends BaseAdapter {
         // A new row is inflated on every call; the passed view is not reused.
         View itemView = ((LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE))
                 .inflate(R.layout.list_item_view, viewGroup, false);
-        ImageView ivImage = (ImageView) itemView.findViewById(R.id.ivImage);
-        TextView tvModel = (TextView) itemView.findViewById(R.id.tvModel);
-        TextView tvDescription = (TextView) itemView.findViewById(R.id.tvDescription);
+        ImageView ivImage = itemView.findViewById(R.id.ivImage);
+        TextView tvModel = itemView.findViewById(R.id.tvModel);
+        TextView tvDescription = itemView.findViewById(R.id.tvDescription);
 
         ivImage.setImageResource(motorList.get(i).getResId());
         tvModel.setText(motorList.get(i).getModel());

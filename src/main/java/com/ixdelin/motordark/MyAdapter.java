@@ -43,8 +43,8 @@ public class MyAdapter extends ArrayAdapter<String> {
         if(convertView==null){
             LayoutInflater mInflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             convertView = mInflater.inflate(R.layout.listview_item_adapter,parent,false);
-            viewHolder.mFlag = (ImageView) convertView.findViewById(R.id.imageView);
-            viewHolder.mitem = (TextView) convertView.findViewById(R.id.textView2);
+            viewHolder.mFlag = convertView.findViewById(R.id.imageView);
+            viewHolder.mitem = convertView.findViewById(R.id.textView2);
 
             convertView.setTag(viewHolder);
         }else {

@@ -18,9 +18,9 @@ public class ShowDetailActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_show_detail);
 
-        imageView = (ImageView) findViewById(R.id.ivImage);
-        tvModel = (TextView) findViewById(R.id.tvModel);
-        tvDescription = (TextView) findViewById(R.id.tvDescription);
+        imageView = findViewById(R.id.ivImage);
+        tvModel = findViewById(R.id.tvModel);
+        tvDescription = findViewById(R.id.tvDescription);
 
         // Keys must match those put by the brand list activities. A missing image extra yields 0.
         int resId = getIntent().getIntExtra("imageView",0);

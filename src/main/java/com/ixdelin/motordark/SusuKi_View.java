@@ -23,7 +23,7 @@ public class SusuKi_View extends AppCompatActivity {
 
         getSupportActionBar().setTitle("Suzuki");
         prepareData();
-        listView = (ListView) findViewById(R.id.list_honda);
+        listView = findViewById(R.id.list_honda);
         ListAdapter listAdapter = new ListAdapter(this,motorList);
         listView.setAdapter(listAdapter);
 

@@ -25,7 +25,7 @@ public class Yamaha_View extends AppCompatActivity {
         getSupportActionBar().setTitle("Yamaha");
         prepareData();
         // The list_honda id is shared across brand layouts, so activity_kyamaha must declare it.
-        listView = (ListView) findViewById(R.id.list_honda);
+        listView = findViewById(R.id.list_honda);
         ListAdapter listAdapter = new ListAdapter(this,motorList);
         listView.setAdapter(listAdapter);
 
