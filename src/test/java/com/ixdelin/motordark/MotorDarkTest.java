@@ -86,7 +86,7 @@ public class MotorDarkTest {
     @Test
     public void modelRowOpensItsDetail() {
         Kawasaki_View brand = start(Kawasaki_View.class, null);
-        Intent intent = click(brand, (ListView) brand.findViewById(R.id.list_honda), 18);
+        Intent intent = click(brand, brand.findViewById(R.id.list_honda), 18);
         assertEquals(ShowDetailActivity.class.getName(), intent.getComponent().getClassName());
         ShowDetailActivity detail = start(ShowDetailActivity.class, intent);
         View screen = detail.getWindow().getDecorView();
